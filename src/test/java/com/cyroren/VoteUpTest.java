@@ -42,7 +42,7 @@ public class VoteUpTest {
         bridge = (ExposedJsApi) shadow.getJavascriptInterface("_cordovaNative");
     }
 
-    /** What the page receives for one call: the answer to exec and what it retrieves after. */
+    /** What exec hands back at once, as the page receives it. */
     private String exec(String action, String callbackId) throws Exception {
         String answer = bridge.exec(secret, "VoteUp", action, callbackId, "[]");
         return answer == null ? "" : answer;
