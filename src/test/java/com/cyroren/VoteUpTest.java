@@ -67,8 +67,12 @@ public class VoteUpTest {
     }
 
     @Test
-    public void listenForContactChangesReportsAChangeBeneathTheContactsUri() throws Exception {
+    public void listenForContactChangesReportsAChangeBeneathTheContactsUriOnly() throws Exception {
         assertEquals("", exec("listenForContactChanges", "VoteUp2"));
+        assertNull(retrieve());
+
+        activity.getContentResolver().notifyChange(ContactsContract.Data.CONTENT_URI, null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(retrieve());
 
         activity.getContentResolver().notifyChange(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7"), null);
