@@ -11,6 +11,7 @@ import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterface;
 import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -50,6 +51,9 @@ public class VoteUp extends CordovaPlugin {
 
 		} else if ("listenForContactChanges".equals(action)) {
 			try {
+				if (contactObserver != null) {
+					cordova.getActivity().getApplicationContext().getContentResolver().unregisterContentObserver(contactObserver);
+				}
 				contactObserver=new ContactObserver(callbackContext);
 				
 				
@@ -71,6 +75,13 @@ public class VoteUp extends CordovaPlugin {
 		return didExecute;
 	}
 
+	@Override
+	public void onDestroy() {
+		if (contactObserver != null) {
+			cordova.getActivity().getApplicationContext().getContentResolver().unregisterContentObserver(contactObserver);
+		}
+	}
+
 	private class ContactObserver extends ContentObserver {
 		final CallbackContext storedCallbackContext;
 		public ContactObserver(CallbackContext callbackContext) {
@@ -83,7 +94,10 @@ public class VoteUp extends CordovaPlugin {
 		public void onChange(boolean selfChange) {
 			super.onChange(selfChange);
 
-			storedCallbackContext.success("ContactsChanged");
+			// Keeps the callback so that each later change reaches the app too.
+			PluginResult result = new PluginResult(PluginResult.Status.OK, "ContactsChanged");
+			result.setKeepCallback(true);
+			storedCallbackContext.sendPluginResult(result);
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class VoteUpTest {
     }
 
     @Test
-    public void listenForContactChangesReportsAChangeBeneathTheContactsUriOnly() throws Exception {
+    public void listenForContactChangesReportsEachChangeBeneathTheContactsUriOnly() throws Exception {
         assertEquals("", exec("listenForContactChanges", "VoteUp2"));
         assertNull(retrieve());
 
@@ -79,7 +79,12 @@ public class VoteUpTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         String received = retrieve();
-        assertTrue(received, received.contains("S01 VoteUp2 sContactsChanged"));
+        assertTrue(received, received.contains("S11 VoteUp2 sContactsChanged"));
+
+        activity.getContentResolver().notifyChange(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "8"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        received = retrieve();
+        assertTrue(received, received != null && received.contains("S11 VoteUp2 sContactsChanged"));
     }
 
     @Test
