@@ -51,9 +51,7 @@ public class VoteUp extends CordovaPlugin {
 
 		} else if ("listenForContactChanges".equals(action)) {
 			try {
-				if (contactObserver != null) {
-					cordova.getActivity().getApplicationContext().getContentResolver().unregisterContentObserver(contactObserver);
-				}
+				unregisterContactObserver();
 				contactObserver=new ContactObserver(callbackContext);
 				
 				
@@ -77,6 +75,10 @@ public class VoteUp extends CordovaPlugin {
 
 	@Override
 	public void onDestroy() {
+		unregisterContactObserver();
+	}
+
+	private void unregisterContactObserver() {
 		if (contactObserver != null) {
 			cordova.getActivity().getApplicationContext().getContentResolver().unregisterContentObserver(contactObserver);
 		}
